@@ -102,8 +102,8 @@ public class Settings {
          * Replacements run in the order originalname, statuscolor, nickname. Each later one also
          * scans text inserted by the earlier ones.
          */
-        public static String format(String originalNmae, String statuscolor, String nickname) {
-            return Utils.color(getInstance().getConfig().getString("formats.nickedlist.listformat").replace("%originalname%", originalNmae).replace("%statuscolor%", statuscolor).replace("%nickname%", nickname));
+        public static String format(String originalName, String statuscolor, String nickname) {
+            return Utils.color(getInstance().getConfig().getString("formats.nickedlist.listformat").replace("%originalname%", originalName).replace("%statuscolor%", statuscolor).replace("%nickname%", nickname));
         }
     }
 }
